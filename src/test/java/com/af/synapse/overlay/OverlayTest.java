@@ -27,6 +27,6 @@ public class OverlayTest {
     Resources.Theme theme = resources.newTheme();
     theme.applyStyle(R.style.AppTheme, true);
     int[] attrs = {android.R.attr.windowBackground};
-    assertEquals(resources.getColor(R.color.app_background), theme.obtainStyledAttributes(attrs).getColor(0, 0));
+    assertEquals(resources.getColor(R.color.app_background, theme), theme.obtainStyledAttributes(attrs).getColor(0, 0));
   }
 }
